@@ -5,14 +5,14 @@ import co.brivedex.imis.navigation.graph.CommerceNavGraphKt;
 import co.brivedex.imis.navigation.graph.ContentNavGraphKt;
 import co.brivedex.imis.navigation.graph.HomeCatalogNavGraphKt;
 
-import j6.b0_2;
-import j6.f0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * A single Function1 that serves many navigation callbacks, chosen by a kind fixed at
- * construction. Kinds 0, 3, 9 and 23 take a String, and 1, 2 and 24 take f0_2. Every other kind
+ * construction. Kinds 0, 3, 9 and 23 take a String, and 1, 2 and 24 take NavOptionsBuilder. Every other kind
  * takes an Integer. Callers select a case only by its number, so changing which call a case makes
  * changes every place that passes that kind.
  */
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
 public final class NavGraphFunction implements Function1 {
   public final int kind;
 
-  public final b0_2 navController;
+  public final NavHostController navController;
 
-  public NavGraphFunction(b0_2 navController, int kind) {
+  public NavGraphFunction(NavHostController navController, int kind) {
     this.kind = kind;
     this.navController = navController;
   }
@@ -33,9 +33,9 @@ public final class NavGraphFunction implements Function1 {
       case 0:
         return ImisNavHostKt.a(navController, (String) arg);
       case 1:
-        return MainShellKt.r(navController, (f0_2) arg);
+        return MainShellKt.r(navController, (NavOptionsBuilder) arg);
       case 2:
-        return MainShellKt.d(navController, (f0_2) arg);
+        return MainShellKt.d(navController, (NavOptionsBuilder) arg);
       case 3:
         return AccountNavGraphKt.W(navController, (String) arg);
       case 4: {
@@ -117,7 +117,7 @@ public final class NavGraphFunction implements Function1 {
       case 23:
         return HomeCatalogNavGraphKt.a(navController, (String) arg);
       case 24:
-        return HomeCatalogNavGraphKt.u(navController, (f0_2) arg);
+        return HomeCatalogNavGraphKt.u(navController, (NavOptionsBuilder) arg);
       case 25: {
         int intValue = (Integer) arg;
         return HomeCatalogNavGraphKt.g(navController, intValue);

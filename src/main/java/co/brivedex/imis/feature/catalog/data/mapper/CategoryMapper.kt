@@ -3,7 +3,7 @@ package co.brivedex.imis.feature.catalog.data.mapper
 import co.brivedex.imis.feature.catalog.data.remote.dto.CategoryDto
 import co.brivedex.imis.feature.catalog.domain.model.Category
 
-import fb.g6_2
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Children map recursively, so the tree depth matches the DTO nesting. The counts fall back to the
@@ -15,11 +15,11 @@ fun CategoryDto.toDomain(): Category {
         name = name ?: title.orEmpty(),
         imageUrl = cover ?: image,
         parentId = parentId,
-        children = g6_2.c(
+        children = (
             children?.map {
                 it.toDomain()
             } ?: emptyList()
-        ),
+        ).toImmutableList(),
         directChildrenCount = directChildrenCount ?: children?.size,
         directProductsCount = directProductsCount ?: productsCount,
         directMarketsCount = directMarketsCount ?: marketsCount

@@ -9,11 +9,11 @@ import co.brivedex.imis.feature.catalog.data.remote.CatalogApi
 import co.brivedex.imis.feature.catalog.data.remote.dto.CategorySearchRequestDto
 import co.brivedex.imis.feature.catalog.domain.model.Category
 
-import n6.s1_2
-import n6.u1_2
-import n6.v1_2
-import n6.w1_2
-import n6.x1_2
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult.Page
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 class CategoryPagingSource(
     private val api: CatalogApi,
@@ -22,15 +22,15 @@ class CategoryPagingSource(
     private val parentId: Int?,
     private val searchKey: String?,
     private val onParentMeta: ((header: String?, parent: Category?) -> Unit)? = null,
-) : w1_2<Int, Category> (){
+) : PagingSource<Int, Category> (){
 
     override suspend fun load(
-        state: s1_2<Int>
-    ): v1_2<Int, Category> {
+        state: LoadParams<Int>
+    ): LoadResult<Int, Category> {
 
         return try {
             // Pages are 1-based, and the first load starts at 1.
-            val page = state.a() ?: 1
+            val page = state.key ?: 1
 
             val response = api.searchProductGroups(
                 CategorySearchRequestDto(
@@ -83,7 +83,7 @@ class CategoryPagingSource(
                                 (lastPage == null && items.size < PAGE_SIZE)
 
                     // The next key follows the page the server reports, not the requested one.
-                    return u1_2(
+                    return Page(
                         data = items,
                         prevKey = if (page == 1) null else page - 1,
                         nextKey = if (endOfPaginationReached) null else currentPage + 1,
@@ -98,13 +98,13 @@ class CategoryPagingSource(
     }
 
     override fun getRefreshKey(
-        state: x1_2<Int, Category>
+        state: PagingState<Int, Category>
     ): Int? {
 
-        val anchorPosition = state.b ?: return null
+        val anchorPosition = state.anchorPosition ?: return null
 
-        return state.a(anchorPosition)?.T?.plus(1)
-            ?: state.a(anchorPosition)?.U?.minus(1)
+        return state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+            ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
     }
 
     private companion object {

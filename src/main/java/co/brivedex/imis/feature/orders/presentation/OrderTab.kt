@@ -1,0 +1,6 @@
+package co.brivedex.imis.feature.orders.presentation
+
+enum class OrderTab {
+    ACTIVE,
+    PREVIOUS
+}
