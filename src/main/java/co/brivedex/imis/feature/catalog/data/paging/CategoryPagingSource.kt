@@ -40,7 +40,7 @@ class CategoryPagingSource(
                     inStock = 1,
                     returnParentCriteria = CATEGORY_GROUP_DEPTH,
                     returnParentDetails = 0,
-                    deactivated = parentId ?: 0,
+                    parentId = parentId ?: 0,
                 )
             )
 

@@ -7,5 +7,5 @@ data class CategorySearchRequestDto(
     val inStock: Int,
     val returnParentCriteria: Int,
     val returnParentDetails: Int,
-    val deactivated: Int
+    val parentId: Int
 )
