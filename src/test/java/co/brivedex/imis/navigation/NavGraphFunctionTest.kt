@@ -7,23 +7,25 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NoOpNavigator
 import androidx.navigation.createGraph
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class NavGraphFunctionTest {
-    private val nav = NavHostController().apply {
+    // Navigation runs on the main thread, as in the app.
+    @Test
+    fun eachKindReachesItsTarget() = runBlocking(Dispatchers.Main) {
+        val nav = NavHostController()
         val screens = NoOpNavigator()
-        navigatorProvider.addNavigator(screens)
-        graph = createGraph(startDestination = "home") {
+        nav.navigatorProvider.addNavigator(screens)
+        nav.graph = nav.createGraph(startDestination = "home") {
             for (route in listOf("home", "cart", "commerce/h/7")) {
                 destination(NavDestinationBuilder(screens, route))
             }
         }
-    }
-
-    @Test
-    fun eachKindReachesItsTarget() {
         NavGraphFunction(nav, 0).invoke("cart")
         assertEquals("cart", nav.currentDestination?.route)
         NavGraphFunction(nav, 5).invoke(7)
