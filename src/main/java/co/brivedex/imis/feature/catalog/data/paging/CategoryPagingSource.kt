@@ -25,12 +25,12 @@ class CategoryPagingSource(
 ) : PagingSource<Int, Category> (){
 
     override suspend fun load(
-        state: LoadParams<Int>
+        params: LoadParams<Int>
     ): LoadResult<Int, Category> {
 
         return try {
             // Pages are 1-based, and the first load starts at 1.
-            val page = state.key ?: 1
+            val page = params.key ?: 1
 
             val response = api.searchProductGroups(
                 CategorySearchRequestDto(
