@@ -12,9 +12,9 @@ public enum AuthRequiredEntryState {
    * Built once from values(), which copies an array on each call. getEntries() then always returns
    * this same list, in declaration order.
    */
-  private static final EnumEntries<AuthRequiredEntryState> $ENTRIES = EnumEntriesKt.enumEntries(values());
+  private static final EnumEntries<AuthRequiredEntryState> ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static EnumEntries<AuthRequiredEntryState> getEntries() {
-    return $ENTRIES;
+    return ENTRIES;
   }
 }
